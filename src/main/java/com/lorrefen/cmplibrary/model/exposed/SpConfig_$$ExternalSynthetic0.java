@@ -1,0 +1,4 @@
+package com.lorrefen.cmplibrary.model.exposed;
+
+public class SpConfig_$$ExternalSynthetic0 {
+}
